@@ -1,0 +1,11 @@
+package net.mcreator.sab.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SteelblockcamoforestBlock extends Block {
+	public SteelblockcamoforestBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(30f, 22f));
+	}
+}
