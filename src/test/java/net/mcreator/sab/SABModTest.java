@@ -47,9 +47,10 @@ class SABModTest {
 
 	@Test
 	void startFillsEveryBlockWithItsOwnClass() throws IllegalAccessException {
-		assertEquals(387, blocks().size());
+		List<DeferredBlock<Block>> blocks = blocks();
+		assertEquals(387, blocks.size());
 		assertEquals(387, host.blocks.size());
-		for (DeferredBlock<Block> holder : blocks()) {
+		for (DeferredBlock<Block> holder : blocks) {
 			assertEquals("s_a_b", holder.getId().getNamespace());
 			assertSame(host.blocks.get(holder.getId()), holder.get());
 			assertEquals(holder.getId().getPath().replace("_", "") + "block", holder.get().getClass().getSimpleName().toLowerCase());
