@@ -7,7 +7,7 @@ public class ItemStack {
 	private final Item item;
 
 	public ItemStack(ItemLike item) {
-		this.item = item.asItem();
+		this.item = item == null ? null : item.asItem();
 	}
 
 	public Item getItem() {
