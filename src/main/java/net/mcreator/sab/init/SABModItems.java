@@ -355,7 +355,7 @@ public class SABModItems {
 	 * so no block handed to block() may have the path "rustedsteel", or registration fails on the
 	 * duplicate name.
 	 */
-	public static final DeferredItem<Item> RUSTEDSTEEL = SABModItems.REGISTRY.register("rustedsteel", RustedsteelItem::new);
+	public static final DeferredItem<Item> RUSTEDSTEEL = REGISTRY.register("rustedsteel", RustedsteelItem::new);
 
 	/**
 	 * Block items resume here. Where a field sits only affects the order of entries in REGISTRY,
